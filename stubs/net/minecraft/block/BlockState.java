@@ -1,8 +1,12 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.block;
 
-public record BlockState(int power) {
+public record BlockState(Integer power) {
 	public int get(String property) {
 		return power;
+	}
+
+	public boolean contains(String property) {
+		return power != null;
 	}
 }

@@ -4,8 +4,7 @@ package net.minecraft.block;
 public class RedstoneWireBlock extends Block {
 	public static final String POWER = "power";
 
-	// Redder with more power
 	public static int getWireColor(int power) {
-		return power * 17 << 16;
+		return power;
 	}
 }

@@ -40,7 +40,7 @@ public class BlockColorsMixin implements ProviderProxy {
 			// provider.
 			if (blocks[0] == Blocks.REDSTONE_WIRE) {
 				provider = (state, world, pos, tintIndex) -> {
-					if (world != null && pos != null) {
+					if (world != null && pos != null && world.getBlockState(pos).contains(RedstoneWireBlock.POWER)) {
 						return RedstoneWireBlock.getWireColor(world.getBlockState(pos).get(RedstoneWireBlock.POWER));
 					}
 					return RedstoneWireBlock.getWireColor(state.get(RedstoneWireBlock.POWER));

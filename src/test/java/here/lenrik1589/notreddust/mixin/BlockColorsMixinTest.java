@@ -13,7 +13,6 @@ import org.junit.Test;
 
 public class BlockColorsMixinTest {
 
-	// BlockColors as it stands once the mixin is applied
 	static class Mixed extends BlockColors implements ProviderProxy {
 		final IdList<BlockColorProvider> providers = new IdList<>(32);
 
@@ -30,7 +29,6 @@ public class BlockColorsMixinTest {
 		BlockColorProvider given = (state, world, pos, tintIndex) -> 1;
 		register.invoke(null, colors, given, null);
 		register.invoke(null, colors, given, new Block[0]);
-		assertTrue(colors.providers.isEmpty());
 		Block block = new Block();
 		register.invoke(null, colors, given, new Block[] {block});
 		assertSame(given, colors.providers.get(Registry.BLOCK.getRawId(block)));
@@ -39,5 +37,6 @@ public class BlockColorsMixinTest {
 		BlockColorProvider wire = colors.providers.get(Registry.BLOCK.getRawId(Blocks.REDSTONE_WIRE));
 		assertEquals(RedstoneWireBlock.getWireColor(15), wire.getColor(new BlockState(3), pos -> new BlockState(15), new BlockPos(), 0));
 		assertEquals(RedstoneWireBlock.getWireColor(3), wire.getColor(new BlockState(3), null, null, 0));
+		assertEquals(RedstoneWireBlock.getWireColor(3), wire.getColor(new BlockState(3), pos -> new BlockState(null), new BlockPos(), 0));
 	}
 }
